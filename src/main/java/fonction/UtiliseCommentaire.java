@@ -1,11 +1,26 @@
-package src.main.java.fonction;
+package fonction;
 
-import unnamed.Commentaire;
-import unnamed.ConnectionString;
-import unnamed.List;
-import unnamed.MongoClient;
-import unnamed.MongoCollection;
-import unnamed.MongoDatabase;
+import static com.mongodb.MongoClientSettings.getDefaultCodecRegistry;
+import static com.mongodb.client.model.Filters.and;
+import static com.mongodb.client.model.Filters.eq;
+import static org.bson.codecs.configuration.CodecRegistries.fromProviders;
+import static org.bson.codecs.configuration.CodecRegistries.fromRegistries;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.bson.codecs.configuration.CodecProvider;
+import org.bson.codecs.configuration.CodecRegistry;
+import org.bson.codecs.pojo.PojoCodecProvider;
+import org.bson.types.ObjectId;
+
+import com.mongodb.ConnectionString;
+import com.mongodb.client.MongoClient;
+import com.mongodb.client.MongoClients;
+import com.mongodb.client.MongoCollection;
+import com.mongodb.client.MongoDatabase;
+
+import donnees.Commentaire;
 
 public class UtiliseCommentaire {
   private ConnectionString connectionString;
@@ -14,38 +29,43 @@ public class UtiliseCommentaire {
   MongoCollection<Commentaire> collection;
 
   public UtiliseCommentaire() {
-    throw new Error("Unresolved compilation problems: \n\tThe type java.lang.Class cannot be resolved. It is indirectly referenced from required .class files\n\tThe declared package \"fonction\" does not match the expected package \"src.main.java.fonction\"\n\tThe import com cannot be resolved\n\tThe import com cannot be resolved\n\tThe import org cannot be resolved\n\tThe import org cannot be resolved\n\tThe import java.util cannot be resolved\n\tThe import java.util cannot be resolved\n\tThe import org cannot be resolved\n\tThe import org cannot be resolved\n\tThe import org cannot be resolved\n\tThe import org cannot be resolved\n\tThe import com cannot be resolved\n\tThe import com cannot be resolved\n\tThe import com cannot be resolved\n\tThe import com cannot be resolved\n\tThe import com cannot be resolved\n\tThe import com cannot be resolved\n\tThe import donnees cannot be resolved\n\tConnectionString cannot be resolved to a type\n\tMongoClient cannot be resolved to a type\n\tMongoDatabase cannot be resolved to a type\n\tMongoCollection cannot be resolved to a type\n\tCommentaire cannot be resolved to a type\n\tImplicit super constructor Object() is undefined. Must explicitly invoke another constructor\n\tCodecProvider cannot be resolved to a type\n\tPojoCodecProvider cannot be resolved\n\tCodecRegistry cannot be resolved to a type\n\tThe method getDefaultCodecRegistry() is undefined for the type UtiliseCommentaire\n\tConnectionString cannot be resolved to a type\n\tConnectionString cannot be resolved to a type\n\tMongoClient cannot be resolved to a type\n\tMongoClients cannot be resolved\n\tConnectionString cannot be resolved to a type\n\tMongoDatabase cannot be resolved to a type\n\tMongoClient cannot be resolved to a type\n\tSystem cannot be resolved\n\tMongoCollection cannot be resolved to a type\n\tCommentaire cannot be resolved to a type\n\tMongoDatabase cannot be resolved to a type\n\tCommentaire cannot be resolved to a type\n\tCommentaire cannot be resolved to a type\n\tMongoCollection cannot be resolved to a type\n\tCommentaire cannot be resolved to a type\n\tList cannot be resolved to a type\n\tCommentaire cannot be resolved to a type\n\tMongoCollection cannot be resolved to a type\n\tCommentaire cannot be resolved to a type\n\tArrayList cannot be resolved to a type\n\tCommentaire cannot be resolved to a type\n\tString cannot be resolved to a type\n\tMongoCollection cannot be resolved to a type\n\tCommentaire cannot be resolved to a type\n\tThe method eq(String, ObjectId) is undefined for the type UtiliseCommentaire\n\tObjectId cannot be resolved to a type\n\tList cannot be resolved to a type\n\tCommentaire cannot be resolved to a type\n\tInteger cannot be resolved to a type\n\tMongoCollection cannot be resolved to a type\n\tCommentaire cannot be resolved to a type\n\tArrayList cannot be resolved to a type\n\tList cannot be resolved to a type\n\tCommentaire cannot be resolved to a type\n\tInteger cannot be resolved to a type\n\tMongoCollection cannot be resolved to a type\n\tCommentaire cannot be resolved to a type\n\tArrayList cannot be resolved to a type\n\tList cannot be resolved to a type\n\tCommentaire cannot be resolved to a type\n\tInteger cannot be resolved to a type\n\tInteger cannot be resolved to a type\n\tMongoCollection cannot be resolved to a type\n\tCommentaire cannot be resolved to a type\n\tArrayList cannot be resolved to a type\n\tString cannot be resolved to a type\n\tMongoCollection cannot be resolved to a type\n\tCommentaire cannot be resolved to a type\n\tThe method eq(String, ObjectId) is undefined for the type UtiliseCommentaire\n\tObjectId cannot be resolved to a type\n\tCommentaire cannot be resolved to a type\n\tMongoCollection cannot be resolved to a type\n\tCommentaire cannot be resolved to a type\n");
+    CodecProvider pojoCodecProvider = PojoCodecProvider.builder().automatic(true).build();
+    CodecRegistry pojoCodecRegistry = fromRegistries(getDefaultCodecRegistry(), fromProviders(pojoCodecProvider));
+    connectionString = new ConnectionString(System.getProperty("mongodb.uri", "mongodb://localhost:27017"));
+    mongoClient = MongoClients.create(connectionString);
+    database = mongoClient.getDatabase("association");
+    collection = database.getCollection("commentaires", Commentaire.class).withCodecRegistry(pojoCodecRegistry);
   }
 
   public void ajouterCommentaire(Commentaire commentaire) {
-    throw new Error("Unresolved compilation problems: \n\tCommentaire cannot be resolved to a type\n\tMongoCollection cannot be resolved to a type\n\tCommentaire cannot be resolved to a type\n");
+    collection.insertOne(commentaire);
   }
 
   public List<Commentaire> getListeCommentaires() {
-    throw new Error("Unresolved compilation problems: \n\tList cannot be resolved to a type\n\tCommentaire cannot be resolved to a type\n\tMongoCollection cannot be resolved to a type\n\tCommentaire cannot be resolved to a type\n\tArrayList cannot be resolved to a type\n");
+    return collection.find().into(new ArrayList<>());
   }
 
   public Commentaire getCommentaireById(String id) {
-    throw new Error("Unresolved compilation problems: \n\tCommentaire cannot be resolved to a type\n\tString cannot be resolved to a type\n\tMongoCollection cannot be resolved to a type\n\tCommentaire cannot be resolved to a type\n\tThe method eq(String, ObjectId) is undefined for the type UtiliseCommentaire\n\tObjectId cannot be resolved to a type\n");
+    return collection.find(eq("_id", new ObjectId(id))).first();
   }
 
-  public List<Commentaire> getListeCommentairesByMembre(unnamed.Integer membreId) {
-    throw new Error("Unresolved compilation problems: \n\tList cannot be resolved to a type\n\tCommentaire cannot be resolved to a type\n\tInteger cannot be resolved to a type\n\tMongoCollection cannot be resolved to a type\n\tCommentaire cannot be resolved to a type\n\tArrayList cannot be resolved to a type\n");
+  public List<Commentaire> getListeCommentairesByMembre(Integer membreId) {
+    return collection.find(eq("membreId", membreId)).into(new ArrayList<>());
   }
 
-  public List<Commentaire> getListeCommentairesByEvenement(unnamed.Integer evenementId) {
-    throw new Error("Unresolved compilation problems: \n\tList cannot be resolved to a type\n\tCommentaire cannot be resolved to a type\n\tInteger cannot be resolved to a type\n\tMongoCollection cannot be resolved to a type\n\tCommentaire cannot be resolved to a type\n\tArrayList cannot be resolved to a type\n");
+  public List<Commentaire> getListeCommentairesByEvenement(Integer evenementId) {
+    return collection.find(eq("evenementId", evenementId)).into(new ArrayList<>());
   }
 
-  public List<Commentaire> getListeCommentairesByEvenementAndMembre(unnamed.Integer evenementId, unnamed.Integer membreId) {
-    throw new Error("Unresolved compilation problems: \n\tList cannot be resolved to a type\n\tCommentaire cannot be resolved to a type\n\tInteger cannot be resolved to a type\n\tInteger cannot be resolved to a type\n\tMongoCollection cannot be resolved to a type\n\tCommentaire cannot be resolved to a type\n\tArrayList cannot be resolved to a type\n");
+  public List<Commentaire> getListeCommentairesByEvenementAndMembre(Integer evenementId, Integer membreId) {
+    return collection.find(and(eq("evenementId", evenementId), eq("membreId", membreId))).into(new ArrayList<>());
   }
 
   public void supprimerCommentaire(String id) {
-    throw new Error("Unresolved compilation problems: \n\tString cannot be resolved to a type\n\tMongoCollection cannot be resolved to a type\n\tCommentaire cannot be resolved to a type\n\tThe method eq(String, ObjectId) is undefined for the type UtiliseCommentaire\n\tObjectId cannot be resolved to a type\n");
+    collection.deleteOne(eq("_id", new ObjectId(id)));
   }
 
   public void mettreAJourCommentaire(Commentaire commentaire) {
-    throw new Error("Unresolved compilation problems: \n\tCommentaire cannot be resolved to a type\n\tMongoCollection cannot be resolved to a type\n\tCommentaire cannot be resolved to a type\n");
+    collection.replaceOne(eq("_id", commentaire.getId()), commentaire);
   }
 }
